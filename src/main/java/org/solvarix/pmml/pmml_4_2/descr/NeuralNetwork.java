@@ -1,0 +1,9 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "NeuralNetwork")
+public class NeuralNetwork implements Serializable {
+}
