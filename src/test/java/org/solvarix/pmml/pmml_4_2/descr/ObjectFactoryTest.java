@@ -87,4 +87,20 @@ public class ObjectFactoryTest {
         assertEquals(new QName(NS, "ARIMA"), back.getName());
         assertEquals("p=1 d=0 q=2", back.getValue());
     }
+
+    @Test
+    public void pmmlHoldsHeaderThenDataDictionary() throws Exception {
+        PMML pmml = FACTORY.createPMML();
+        pmml.setDataDictionary(FACTORY.createDataDictionary());
+        pmml.setHeader(FACTORY.createHeader());
+        Element e = marshal(pmml);
+        Element header = (Element) e.getFirstChild();
+        assertEquals("Header", header.getLocalName());
+        assertEquals(NS, header.getNamespaceURI());
+        assertEquals("DataDictionary", header.getNextSibling().getLocalName());
+        assertEquals(NS, header.getNextSibling().getNamespaceURI());
+        PMML back = (PMML) unmarshal(e);
+        assertSame(Header.class, back.getHeader().getClass());
+        assertSame(DataDictionary.class, back.getDataDictionary().getClass());
+    }
 }
