@@ -1916,11 +1916,10 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // List<Integer>.class cannot be written in Java, so the raw List class is cast to stand in
         // for the declared type. This is an unchecked conversion. Only the erased List type is
-        // recorded, and nothing here checks that the list really holds Integer values. The cast on
-        // value changes nothing at run time and only keeps the generic signature. A list of
+        // recorded, and nothing here checks that the list really holds Integer values. A list of
         // another element type passed through raw code would be accepted here and only fail later,
         // while the marshaller converts the entries.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1933,7 +1932,7 @@ public class ObjectFactory {
         // be expressed. The declared type is just List, so the element type is checked only by the
         // compiler at this call site. A null value is passed through unchanged, and the resulting
         // element carries no content.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1956,7 +1955,7 @@ public class ObjectFactory {
         // Indices share the List<Integer> shape of INT-Entries but use their own QName. The two
         // wrappers differ only in the tag they write, so swapping the factory methods would
         // produce a different element name.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
